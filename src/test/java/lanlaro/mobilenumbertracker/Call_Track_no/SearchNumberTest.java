@@ -37,11 +37,15 @@ public class SearchNumberTest {
         return search;
     }
 
-    /** Presses Find and returns the screen that it starts. */
-    static Activity find(String label, String number) {
-        trc_Search_Number search = search(label, number);
+    /** Presses Find and returns the intent that it starts, or null. */
+    private static Intent pressFind(trc_Search_Number search) {
         search.findViewById(R.id.find).performClick();
-        Intent next = shadowOf(search).getNextStartedActivity();
+        return shadowOf(search).getNextStartedActivity();
+    }
+
+    /** Searches, presses Find and returns the screen that it starts. */
+    static Activity find(String label, String number) {
+        Intent next = pressFind(search(label, number));
         return Robolectric.buildActivity(trc_UserMapDetails.class, next).setup().get();
     }
 
@@ -69,13 +73,11 @@ public class SearchNumberTest {
     @Test
     public void findHandsOnTheFirstFourDigitsOfALongerNumberOnly() {
         trc_Search_Number search = search("+91(India)", "1234");
-        search.findViewById(R.id.find).performClick();
-        assertNull(shadowOf(search).getNextStartedActivity());
+        assertNull(pressFind(search));
         assertFalse(search.isFinishing());
 
         search = search("+39(Italy)", "9876543210");
-        search.findViewById(R.id.find).performClick();
-        Intent next = shadowOf(search).getNextStartedActivity();
+        Intent next = pressFind(search);
         assertEquals(trc_UserMapDetails.class.getName(), next.getComponent().getClassName());
         assertEquals("9876", trc_Search_Number.phoneNumber);
         assertEquals("39", trc_Search_Number.countryCode);
