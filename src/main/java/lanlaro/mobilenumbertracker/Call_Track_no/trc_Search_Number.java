@@ -25,8 +25,11 @@ public class trc_Search_Number extends AppCompatActivity {
      * most four characters once a search has started.
      */
     public static String dialCode, searchPrefix;
-    /** What trc_UserMapDetails reads: dialCode and searchPrefix as they are when Find hands on. */
-    public static String countryCode, phoneNumber;
+    /**
+     * What trc_UserMapDetails reads: dialCode and searchPrefix as they are when Find hands on, and
+     * the picked label's name, which tells apart the countries that share one dial code.
+     */
+    public static String countryCode, phoneNumber, selectedCountry;
     private EditText mobileNumberInput;
     private Spinner countryCodeSpinner;
     /**
@@ -105,6 +108,8 @@ public class trc_Search_Number extends AppCompatActivity {
                 // those fields.
                 countryCode = dialCode;
                 phoneNumber = searchPrefix;
+                selectedCountry = countryCodeSpinner.getSelectedItem().toString()
+                        .replaceFirst("^\\+\\d+\\((.*)\\)$", "$1");
                 startActivity(pjIntent);
                 // Finishing after the start removes this screen from the back stack, so Back from
                 // the next screen does not return here. The static fields keep their values after

@@ -20,8 +20,10 @@ import unnamed.LocationDatabase;
 
 /**
  * Screen that shows the region and an operator logo for the number last searched on
- * trc_Search_Number. It takes its input from that class's static phoneNumber and countryCode
- * fields, not from intent extras, so both must be set before this activity starts. countryCode is
+ * trc_Search_Number. It takes its input from that class's static phoneNumber, countryCode and
+ * selectedCountry fields, not from intent extras, so they must be set before this activity
+ * starts. Where several countries share a code, the label and map name are selectedCountry's.
+ * countryCode is
  * compared as a bare digit string such as "91". A value with a plus sign, a leading zero or spaces
  * matches no branch below.
  */
@@ -34,6 +36,9 @@ public class trc_UserMapDetails extends Activity {
 	 * after onCreate returns, so the field is set by then.
 	 */
 	private Cursor locationcursor;
+
+	/** The helper that holds locationcursor's database open; both are closed in onDestroy. */
+	private LocationDatabase info;
 
 	/**
 	 * Back always leads to a fresh search screen. The new activity is started first, then super
@@ -48,6 +53,13 @@ public class trc_UserMapDetails extends Activity {
 		// This call finishes this activity. It must stay after startActivity, or the search screen
 		// would be started from an activity already being torn down.
 		super.onBackPressed();
+	}
+
+	@Override
+	protected void onDestroy() {
+		locationcursor.close();
+		info.close();
+		super.onDestroy();
 	}
 
 	/**
@@ -78,11 +90,10 @@ public class trc_UserMapDetails extends Activity {
 			@Override
 			public void onClick(View view) {
 
-				// A non-empty cursor wins over the code table. getString(4) reads whichever row
-				// the cursor currently sits on. onCreate moves to the first row only in the
-				// branches for 91 (with a non-null phone number), 92, 64, 60, 57, 44, 39 and 98.
-				// For other codes the cursor is still at its initial position when this runs.
-				if (locationcursor.getCount() > 0) {
+				// A non-empty cursor wins over the code table. onCreate moves to the first row
+				// only in some branches, so the move is made here too before getString(4) reads
+				// the row; moveToFirst is false when the lookup found no rows.
+				if (locationcursor.moveToFirst()) {
 
 					// The extra key "region" must match the key trc_ActivityMap reads. Every
 					// branch in this handler uses the same key.
@@ -94,10 +105,10 @@ public class trc_UserMapDetails extends Activity {
 					// Fallback when the lookup returned no rows: the region name comes from the
 					// country code alone. The chain stops at the first equal test, so where a code
 					// appears on more than one branch (for example 1, 44, 599, 672) the earliest
-					// branch decides the name sent. For 1 that is "American Samoa"; for 44 it is
-					// "UK". The map names here are kept apart from the labels set in onCreate, and
-					// some differ in spelling ("UK" against "United Kingdom", "INDIA" with no
-					// label at all). A rename must be made in both places.
+					// branch sends the name of the country picked, and the later ones are never
+					// reached. The map names here are kept apart from the labels set in onCreate,
+					// and some differ in spelling ("INDIA" with no label at all). A rename must be
+					// made in both places.
 					if (trc_Search_Number.countryCode.equals("91")) {
 						startActivity(new Intent(getApplicationContext(),
 								trc_ActivityMap.class).putExtra("region",
@@ -119,10 +130,9 @@ public class trc_UserMapDetails extends Activity {
 								"Pakistan"));
 					} else if (trc_Search_Number.countryCode.equals("44")) {
 
-						// Code 44 sends the short form "UK". The on-screen label for the same code
-						// reads "United Kingdom".
 						startActivity(new Intent(getApplicationContext(),
-								trc_ActivityMap.class).putExtra("region", "UK"));
+								trc_ActivityMap.class).putExtra("region",
+								trc_Search_Number.selectedCountry));
 					} else if (trc_Search_Number.countryCode.equals("57")) {
 
 						// This branch sends "Columbia". A later branch for the same code 57 holds
@@ -138,7 +148,7 @@ public class trc_UserMapDetails extends Activity {
 					} else if (trc_Search_Number.countryCode.equals("64")) {
 						startActivity(new Intent(getApplicationContext(),
 								trc_ActivityMap.class).putExtra("region",
-								"New Zealand"));
+								trc_Search_Number.selectedCountry));
 					} else if (trc_Search_Number.countryCode.equals("840")) {
 						// The code strings are matched exactly as written, including longer ones
 						// like this. No prefix matching is done, so a code such as "8401" would
@@ -153,7 +163,7 @@ public class trc_UserMapDetails extends Activity {
 					} else if (trc_Search_Number.countryCode.equals("358")) {
 						startActivity(new Intent(getApplicationContext(),
 								trc_ActivityMap.class).putExtra("region",
-								"Aland Islands"));
+								trc_Search_Number.selectedCountry));
 					} else if (trc_Search_Number.countryCode.equals("355")) {
 						startActivity(new Intent(getApplicationContext(),
 								trc_ActivityMap.class).putExtra("region",
@@ -163,11 +173,11 @@ public class trc_UserMapDetails extends Activity {
 								trc_ActivityMap.class).putExtra("region",
 								"Algeria"));
 					} else if (trc_Search_Number.countryCode.equals("1")) {
-						// This is the first test for "1". Every later branch with the same code
-						// sits behind it in this chain.
+						// This is the first test for "1". It sends the country picked, since every
+						// later branch with the same code sits behind it in this chain.
 						startActivity(new Intent(getApplicationContext(),
 								trc_ActivityMap.class).putExtra("region",
-								"American Samoa"));
+								trc_Search_Number.selectedCountry));
 					} else if (trc_Search_Number.countryCode.equals("376")) {
 						startActivity(new Intent(getApplicationContext(),
 								trc_ActivityMap.class).putExtra("region",
@@ -183,7 +193,7 @@ public class trc_UserMapDetails extends Activity {
 					} else if (trc_Search_Number.countryCode.equals("672")) {
 						startActivity(new Intent(getApplicationContext(),
 								trc_ActivityMap.class).putExtra("region",
-								"Antarctica"));
+								trc_Search_Number.selectedCountry));
 					} else if (trc_Search_Number.countryCode.equals("1")) {
 						startActivity(new Intent(getApplicationContext(),
 								trc_ActivityMap.class).putExtra("region",
@@ -207,7 +217,7 @@ public class trc_UserMapDetails extends Activity {
 					} else if (trc_Search_Number.countryCode.equals("61")) {
 						startActivity(new Intent(getApplicationContext(),
 								trc_ActivityMap.class).putExtra("region",
-								"Australia"));
+								trc_Search_Number.selectedCountry));
 					} else if (trc_Search_Number.countryCode.equals("672")) {
 						startActivity(new Intent(getApplicationContext(),
 								trc_ActivityMap.class).putExtra("region",
@@ -271,7 +281,7 @@ public class trc_UserMapDetails extends Activity {
 					} else if (trc_Search_Number.countryCode.equals("599")) {
 						startActivity(new Intent(getApplicationContext(),
 								trc_ActivityMap.class).putExtra("region",
-								"Bonaire"));
+								trc_Search_Number.selectedCountry));
 					} else if (trc_Search_Number.countryCode.equals("387")) {
 						startActivity(new Intent(getApplicationContext(),
 								trc_ActivityMap.class).putExtra("region",
@@ -287,7 +297,7 @@ public class trc_UserMapDetails extends Activity {
 					} else if (trc_Search_Number.countryCode.equals("246")) {
 						startActivity(new Intent(getApplicationContext(),
 								trc_ActivityMap.class).putExtra("region",
-								"British indian ocean Trritory"));
+								trc_Search_Number.selectedCountry));
 					} else if (trc_Search_Number.countryCode.equals("1")) {
 						startActivity(new Intent(getApplicationContext(),
 								trc_ActivityMap.class).putExtra("region",
@@ -351,7 +361,7 @@ public class trc_UserMapDetails extends Activity {
 					} else if (trc_Search_Number.countryCode.equals("56")) {
 						startActivity(new Intent(getApplicationContext(),
 								trc_ActivityMap.class).putExtra("region",
-								"Chile"));
+								trc_Search_Number.selectedCountry));
 					} else if (trc_Search_Number.countryCode.equals("86")) {
 						startActivity(new Intent(getApplicationContext(),
 								trc_ActivityMap.class).putExtra("region",
@@ -375,11 +385,11 @@ public class trc_UserMapDetails extends Activity {
 					} else if (trc_Search_Number.countryCode.equals("242")) {
 						startActivity(new Intent(getApplicationContext(),
 								trc_ActivityMap.class).putExtra("region",
-								"Congo"));
+								trc_Search_Number.selectedCountry));
 					} else if (trc_Search_Number.countryCode.equals("243")) {
 						startActivity(new Intent(getApplicationContext(),
 								trc_ActivityMap.class).putExtra("region",
-								"Congo, Democratic Republic of the (Zaire)"));
+								trc_Search_Number.selectedCountry));
 					} else if (trc_Search_Number.countryCode.equals("682")) {
 						startActivity(new Intent(getApplicationContext(),
 								trc_ActivityMap.class).putExtra("region",
@@ -391,7 +401,7 @@ public class trc_UserMapDetails extends Activity {
 					} else if (trc_Search_Number.countryCode.equals("225")) {
 						startActivity(new Intent(getApplicationContext(),
 								trc_ActivityMap.class).putExtra("region",
-								"Cote d'Ivoire"));
+								trc_Search_Number.selectedCountry));
 					} else if (trc_Search_Number.countryCode.equals("385")) {
 						startActivity(new Intent(getApplicationContext(),
 								trc_ActivityMap.class).putExtra("region",
@@ -399,7 +409,7 @@ public class trc_UserMapDetails extends Activity {
 					} else if (trc_Search_Number.countryCode.equals("53")) {
 						startActivity(new Intent(getApplicationContext(),
 								trc_ActivityMap.class).putExtra("region",
-								"Cuba"));
+								trc_Search_Number.selectedCountry));
 					} else if (trc_Search_Number.countryCode.equals("53")) {
 						startActivity(new Intent(getApplicationContext(),
 								trc_ActivityMap.class).putExtra("region",
@@ -443,7 +453,7 @@ public class trc_UserMapDetails extends Activity {
 					} else if (trc_Search_Number.countryCode.equals("670")) {
 						startActivity(new Intent(getApplicationContext(),
 								trc_ActivityMap.class).putExtra("region",
-								"East Timor"));
+								trc_Search_Number.selectedCountry));
 					} else if (trc_Search_Number.countryCode.equals("56")) {
 						startActivity(new Intent(getApplicationContext(),
 								trc_ActivityMap.class).putExtra("region",
@@ -527,7 +537,7 @@ public class trc_UserMapDetails extends Activity {
 					} else if (trc_Search_Number.countryCode.equals("970")) {
 						startActivity(new Intent(getApplicationContext(),
 								trc_ActivityMap.class).putExtra("region",
-								"Gaza Strip"));
+								trc_Search_Number.selectedCountry));
 					} else if (trc_Search_Number.countryCode.equals("995")) {
 						startActivity(new Intent(getApplicationContext(),
 								trc_ActivityMap.class).putExtra("region",
@@ -559,7 +569,7 @@ public class trc_UserMapDetails extends Activity {
 					} else if (trc_Search_Number.countryCode.equals("590")) {
 						startActivity(new Intent(getApplicationContext(),
 								trc_ActivityMap.class).putExtra("region",
-								"Guadeloupe"));
+								trc_Search_Number.selectedCountry));
 					} else if (trc_Search_Number.countryCode.equals("1")) {
 						startActivity(new Intent(getApplicationContext(),
 								trc_ActivityMap.class).putExtra("region",
@@ -651,7 +661,7 @@ public class trc_UserMapDetails extends Activity {
 					} else if (trc_Search_Number.countryCode.equals("7")) {
 						startActivity(new Intent(getApplicationContext(),
 								trc_ActivityMap.class).putExtra("region",
-								"Kazakhstan"));
+								trc_Search_Number.selectedCountry));
 					} else if (trc_Search_Number.countryCode.equals("254")) {
 						startActivity(new Intent(getApplicationContext(),
 								trc_ActivityMap.class).putExtra("region",
@@ -767,10 +777,10 @@ public class trc_UserMapDetails extends Activity {
 					} else if (trc_Search_Number.countryCode.equals("808")) {
 						startActivity(new Intent(getApplicationContext(),
 								trc_ActivityMap.class).putExtra("region",
-								"Midway Island"));
+								trc_Search_Number.selectedCountry));
 					} else if (trc_Search_Number.countryCode.equals("1")) {
 						// Code "1" also appears here with the name "USA". Because the chain keeps
-						// the first match, order decides which of the "1" entries is sent.
+						// the first match, this branch is never reached.
 						startActivity(new Intent(getApplicationContext(),
 								trc_ActivityMap.class).putExtra("region",
 								"USA"));
@@ -857,7 +867,7 @@ public class trc_UserMapDetails extends Activity {
 					} else if (trc_Search_Number.countryCode.equals("47")) {
 						startActivity(new Intent(getApplicationContext(),
 								trc_ActivityMap.class).putExtra("region",
-								"Norway"));
+								trc_Search_Number.selectedCountry));
 					} else if (trc_Search_Number.countryCode.equals("968")) {
 						startActivity(new Intent(getApplicationContext(),
 								trc_ActivityMap.class).putExtra("region",
@@ -937,7 +947,7 @@ public class trc_UserMapDetails extends Activity {
 					} else if (trc_Search_Number.countryCode.equals("290")) {
 						startActivity(new Intent(getApplicationContext(),
 								trc_ActivityMap.class).putExtra("region",
-								"Saint Helena"));
+								trc_Search_Number.selectedCountry));
 					} else if (trc_Search_Number.countryCode.equals("1")) {
 						startActivity(new Intent(getApplicationContext(),
 								trc_ActivityMap.class).putExtra("region",
@@ -1073,7 +1083,7 @@ public class trc_UserMapDetails extends Activity {
 					} else if (trc_Search_Number.countryCode.equals("255")) {
 						startActivity(new Intent(getApplicationContext(),
 								trc_ActivityMap.class).putExtra("region",
-								"Tanzania"));
+								trc_Search_Number.selectedCountry));
 					} else if (trc_Search_Number.countryCode.equals("66")) {
 						startActivity(new Intent(getApplicationContext(),
 								trc_ActivityMap.class).putExtra("region",
@@ -1226,7 +1236,7 @@ public class trc_UserMapDetails extends Activity {
 
 		// The database helper is given the application context, not this activity. That way it
 		// does not hold on to the screen's context.
-		LocationDatabase info = new LocationDatabase(
+		info = new LocationDatabase(
 				getApplicationContext());
 		// Create comes before open, and both come before getLocation at the next step. The query
 		// relies on this order.
@@ -1396,8 +1406,8 @@ public class trc_UserMapDetails extends Activity {
 				// lookup returns no rows. Column 4 is not read in this branch.
 				location.setText("Pakistan");
 
-				// The same three operator names are matched here as in the 98 branch below. Any
-				// other name gets the placeholder image.
+				// Three Pakistani operator names are matched here. Any other name gets the
+				// placeholder image.
 				if (locationcursor.getCount() > 0) {
 					locationcursor.moveToFirst();
 
@@ -1417,9 +1427,7 @@ public class trc_UserMapDetails extends Activity {
 
 			}else if (trc_Search_Number.countryCode.equalsIgnoreCase("64")) {
 
-				// The label has two spaces. The map fallback for the same code sends "New Zealand"
-				// with one, so the two strings are not interchangeable.
-				location.setText("New  Zealand");
+				location.setText(trc_Search_Number.selectedCountry);
 
 				if (locationcursor.getCount() > 0) {
 					locationcursor.moveToFirst();
@@ -1470,9 +1478,9 @@ public class trc_UserMapDetails extends Activity {
 
 			} else if (trc_Search_Number.countryCode.equalsIgnoreCase("44")) {
 
-				// When a row exists, the label is fixed regardless of column 4. The logo depends
-				// on the operator column.
-				location.setText("United Kingdom");
+				// When a row exists, the label is the country picked regardless of column 4. The
+				// logo depends on the operator column.
+				location.setText(trc_Search_Number.selectedCountry);
 
 				if (locationcursor.getCount() > 0) {
 					locationcursor.moveToFirst();
@@ -1522,10 +1530,10 @@ public class trc_UserMapDetails extends Activity {
 
 				if (locationcursor.getCount() > 0) {
 					locationcursor.moveToFirst();
-					if (locationcursor.getString(3).equalsIgnoreCase("Mobilink")) {
-						imageView.setImageResource(R.drawable.mobilink);
-					} else if (locationcursor.getString(3).equalsIgnoreCase("Zong")) {
-						imageView.setImageResource(R.drawable.zong);
+					if (locationcursor.getString(3).equalsIgnoreCase("MTN Irancell")) {
+						imageView.setImageResource(R.drawable.irn);
+					} else if (locationcursor.getString(3).equalsIgnoreCase("RighTel")) {
+						imageView.setImageResource(R.drawable.rightel);
 					} else if (locationcursor.getString(3).equalsIgnoreCase("SCOM")) {
 						imageView.setImageResource(R.drawable.scom);
 					} else {
@@ -1543,15 +1551,16 @@ public class trc_UserMapDetails extends Activity {
 				}
 
 			} else if (trc_Search_Number.countryCode.equalsIgnoreCase("840")) {
-				// From here on each code only sets a fixed label and the placeholder image. The
-				// cursor returned for these codes is never read.
+				// From here on each code only sets a fixed label (the country picked, for a code
+				// that several share) and the placeholder image. The cursor for these codes is
+				// never read.
 				location.setText("Abkhazia");
 				imageView.setImageResource(R.drawable.notavailable);
 			} else if (trc_Search_Number.countryCode.equalsIgnoreCase("93")) {
 				location.setText("Afghanistan");
 				imageView.setImageResource(R.drawable.notavailable);
 			} else if (trc_Search_Number.countryCode.equalsIgnoreCase("358")) {
-				location.setText("Aland Islands");
+				location.setText(trc_Search_Number.selectedCountry);
 				imageView.setImageResource(R.drawable.notavailable);
 			} else if (trc_Search_Number.countryCode.equalsIgnoreCase("355")) {
 				location.setText("Albania");
@@ -1560,7 +1569,7 @@ public class trc_UserMapDetails extends Activity {
 				location.setText("Algeria");
 				imageView.setImageResource(R.drawable.notavailable);
 			} else if (trc_Search_Number.countryCode.equalsIgnoreCase("1")) {
-				location.setText("American Samoa");
+				location.setText(trc_Search_Number.selectedCountry);
 				imageView.setImageResource(R.drawable.notavailable);
 			} else if (trc_Search_Number.countryCode.equalsIgnoreCase("376")) {
 				location.setText("Andorra");
@@ -1572,7 +1581,7 @@ public class trc_UserMapDetails extends Activity {
 				location.setText("Anguilla");
 				imageView.setImageResource(R.drawable.notavailable);
 			} else if (trc_Search_Number.countryCode.equalsIgnoreCase("672")) {
-				location.setText("Antarctica");
+				location.setText(trc_Search_Number.selectedCountry);
 				imageView.setImageResource(R.drawable.notavailable);
 			} else if (trc_Search_Number.countryCode.equalsIgnoreCase("1")) {
 				location.setText("Antigua and Barbuda");
@@ -1592,7 +1601,7 @@ public class trc_UserMapDetails extends Activity {
 				imageView.setImageResource(R.drawable.notavailable);
 
 			} else if (trc_Search_Number.countryCode.equalsIgnoreCase("61")) {
-				location.setText("Australia");
+				location.setText(trc_Search_Number.selectedCountry);
 				imageView.setImageResource(R.drawable.notavailable);
 
 			} else if (trc_Search_Number.countryCode.equalsIgnoreCase("672")) {
@@ -1644,7 +1653,7 @@ public class trc_UserMapDetails extends Activity {
 				imageView.setImageResource(R.drawable.notavailable);
 
 			} else if (trc_Search_Number.countryCode.equalsIgnoreCase("599")) {
-				location.setText("Bonaire");
+				location.setText(trc_Search_Number.selectedCountry);
 				imageView.setImageResource(R.drawable.notavailable);
 
 			} else if (trc_Search_Number.countryCode.equalsIgnoreCase("387")) {
@@ -1657,7 +1666,7 @@ public class trc_UserMapDetails extends Activity {
 				location.setText("Brazil");
 				imageView.setImageResource(R.drawable.notavailable);
 			} else if (trc_Search_Number.countryCode.equalsIgnoreCase("246")) {
-				location.setText("British indian ocean Trritory");
+				location.setText(trc_Search_Number.selectedCountry);
 				imageView.setImageResource(R.drawable.notavailable);
 			} else if (trc_Search_Number.countryCode.equalsIgnoreCase("1")) {
 				location.setText("British Virgin Islands");
@@ -1712,7 +1721,7 @@ public class trc_UserMapDetails extends Activity {
 				imageView.setImageResource(R.drawable.notavailable);
 
 			} else if (trc_Search_Number.countryCode.equalsIgnoreCase("56")) {
-				location.setText("Chile");
+				location.setText(trc_Search_Number.selectedCountry);
 				imageView.setImageResource(R.drawable.notavailable);
 			} else if (trc_Search_Number.countryCode.equalsIgnoreCase("86")) {
 				location.setText("China");
@@ -1734,11 +1743,11 @@ public class trc_UserMapDetails extends Activity {
 				imageView.setImageResource(R.drawable.notavailable);
 
 			} else if (trc_Search_Number.countryCode.equalsIgnoreCase("242")) {
-				location.setText("Congo");
+				location.setText(trc_Search_Number.selectedCountry);
 				imageView.setImageResource(R.drawable.notavailable);
 
 			} else if (trc_Search_Number.countryCode.equalsIgnoreCase("243")) {
-				location.setText("Congo, Democratic Republic of the (Zaire)");
+				location.setText(trc_Search_Number.selectedCountry);
 				imageView.setImageResource(R.drawable.notavailable);
 
 			} else if (trc_Search_Number.countryCode.equalsIgnoreCase("682")) {
@@ -1750,7 +1759,7 @@ public class trc_UserMapDetails extends Activity {
 				imageView.setImageResource(R.drawable.notavailable);
 
 			} else if (trc_Search_Number.countryCode.equalsIgnoreCase("225")) {
-				location.setText("Cote d'Ivoire");
+				location.setText(trc_Search_Number.selectedCountry);
 				imageView.setImageResource(R.drawable.notavailable);
 
 			} else if (trc_Search_Number.countryCode.equalsIgnoreCase("385")) {
@@ -1758,7 +1767,7 @@ public class trc_UserMapDetails extends Activity {
 				imageView.setImageResource(R.drawable.notavailable);
 
 			} else if (trc_Search_Number.countryCode.equalsIgnoreCase("53")) {
-				location.setText("Cuba");
+				location.setText(trc_Search_Number.selectedCountry);
 				imageView.setImageResource(R.drawable.notavailable);
 
 			} else if (trc_Search_Number.countryCode.equalsIgnoreCase("53")) {
@@ -1802,7 +1811,7 @@ public class trc_UserMapDetails extends Activity {
 				imageView.setImageResource(R.drawable.notavailable);
 
 			} else if (trc_Search_Number.countryCode.equalsIgnoreCase("670")) {
-				location.setText("East Timor");
+				location.setText(trc_Search_Number.selectedCountry);
 				imageView.setImageResource(R.drawable.notavailable);
 
 			} else if (trc_Search_Number.countryCode.equalsIgnoreCase("56")) {
@@ -1886,7 +1895,7 @@ public class trc_UserMapDetails extends Activity {
 				imageView.setImageResource(R.drawable.notavailable);
 
 			} else if (trc_Search_Number.countryCode.equalsIgnoreCase("970")) {
-				location.setText("Gaza Strip");
+				location.setText(trc_Search_Number.selectedCountry);
 				imageView.setImageResource(R.drawable.notavailable);
 
 			} else if (trc_Search_Number.countryCode.equalsIgnoreCase("995")) {
@@ -1918,7 +1927,7 @@ public class trc_UserMapDetails extends Activity {
 				imageView.setImageResource(R.drawable.notavailable);
 
 			} else if (trc_Search_Number.countryCode.equalsIgnoreCase("590")) {
-				location.setText("Guadeloupe");
+				location.setText(trc_Search_Number.selectedCountry);
 				imageView.setImageResource(R.drawable.notavailable);
 
 			} else if (trc_Search_Number.countryCode.equalsIgnoreCase("1")) {
@@ -2010,7 +2019,7 @@ public class trc_UserMapDetails extends Activity {
 				imageView.setImageResource(R.drawable.notavailable);
 
 			} else if (trc_Search_Number.countryCode.equalsIgnoreCase("7")) {
-				location.setText("Kazakhstan");
+				location.setText(trc_Search_Number.selectedCountry);
 				imageView.setImageResource(R.drawable.notavailable);
 
 			} else if (trc_Search_Number.countryCode.equalsIgnoreCase("254")) {
@@ -2126,7 +2135,7 @@ public class trc_UserMapDetails extends Activity {
 				imageView.setImageResource(R.drawable.notavailable);
 
 			} else if (trc_Search_Number.countryCode.equalsIgnoreCase("808")) {
-				location.setText("Midway Island");
+				location.setText(trc_Search_Number.selectedCountry);
 				imageView.setImageResource(R.drawable.notavailable);
 
 			} else if (trc_Search_Number.countryCode.equalsIgnoreCase("1")) {
@@ -2214,7 +2223,7 @@ public class trc_UserMapDetails extends Activity {
 				imageView.setImageResource(R.drawable.notavailable);
 
 			} else if (trc_Search_Number.countryCode.equalsIgnoreCase("47")) {
-				location.setText("Norway");
+				location.setText(trc_Search_Number.selectedCountry);
 				imageView.setImageResource(R.drawable.notavailable);
 
 			} else if (trc_Search_Number.countryCode.equalsIgnoreCase("968")) {
@@ -2294,7 +2303,7 @@ public class trc_UserMapDetails extends Activity {
 				imageView.setImageResource(R.drawable.notavailable);
 
 			} else if (trc_Search_Number.countryCode.equalsIgnoreCase("290")) {
-				location.setText("Saint Helena");
+				location.setText(trc_Search_Number.selectedCountry);
 				imageView.setImageResource(R.drawable.notavailable);
 
 			} else if (trc_Search_Number.countryCode.equalsIgnoreCase("1")) {
@@ -2430,7 +2439,7 @@ public class trc_UserMapDetails extends Activity {
 				imageView.setImageResource(R.drawable.notavailable);
 
 			} else if (trc_Search_Number.countryCode.equalsIgnoreCase("255")) {
-				location.setText("Tanzania");
+				location.setText(trc_Search_Number.selectedCountry);
 				imageView.setImageResource(R.drawable.notavailable);
 
 			} else if (trc_Search_Number.countryCode.equalsIgnoreCase("66")) {

@@ -12,9 +12,11 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import lanlaro.mobilenumbertracker.R;
+import unnamed.LocationDatabase;
 
 @RunWith(RobolectricTestRunner.class)
 public class UserMapDetailsTest {
@@ -58,5 +60,20 @@ public class UserMapDetailsTest {
     public void showOnMapSendsTheRowsRegionElseTheCodesName() {
         assertEquals("Punjab", regionSentToMap(find("+91(India)", "9876543210")));
         assertEquals("Afghanistan", regionSentToMap(find("+93(Afghanistan)", "7001234567")));
+    }
+
+    @Test
+    public void codeSharedByManyCountriesShowsAndMapsTheOnePicked() {
+        Activity details = find("+1(United States)", "2025550123");
+        assertShows(details, "United States", R.drawable.notavailable);
+        assertEquals("United States", regionSentToMap(details));
+    }
+
+    @Test
+    public void showOnMapReadsTheRowOfACodeWhoseLabelIsFixed() {
+        new LocationDatabase(RuntimeEnvironment.getApplication()).getWritableDatabase().execSQL(
+                "INSERT INTO location (country_code, series, operator, region)"
+                        + " VALUES ('93', '7005', 'AWCC', 'Kabul')");
+        assertEquals("Kabul", regionSentToMap(find("+93(Afghanistan)", "7005123456")));
     }
 }
