@@ -47,8 +47,8 @@ public class trc_Search_Number extends AppCompatActivity {
 
         // The back image only finishes this activity and leaves dialCode and searchPrefix
         // untouched.
-        ImageView bck = (ImageView)findViewById(R.id.fback);
-        bck.setOnClickListener(new View.OnClickListener() {
+        ImageView backImage = findViewById(R.id.fback);
+        backImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)
             {
@@ -56,7 +56,7 @@ public class trc_Search_Number extends AppCompatActivity {
             }
         });
 
-        countryCodeSpinner = (Spinner) findViewById(R.id.country_code);
+        countryCodeSpinner = findViewById(R.id.country_code);
         // The adapter shows the strings of countryNames as they are. getSelectedItem() therefore
         // returns the label string itself, and that is what the listener compares.
         countryCodeSpinner.setAdapter(new ArrayAdapter(this, R.layout.spinner_number_search, countryNames));
@@ -65,8 +65,8 @@ public class trc_Search_Number extends AppCompatActivity {
         // touches the spinner.
         countryCodeSpinner.setOnItemSelectedListener(new CountryCodeSelectedListener());
 
-        Button find_btn = (Button) findViewById(R.id.find);
-        mobileNumberInput = (EditText) findViewById(R.id.mobile_number);
+        Button find_btn = findViewById(R.id.find);
+        mobileNumberInput = findViewById(R.id.mobile_number);
 
         // The helper is a local variable and is not kept after onCreate. createDatabase is called
         // before openDatabase every time this screen is created, including after a rotation.
@@ -86,8 +86,6 @@ public class trc_Search_Number extends AppCompatActivity {
     class FindNumberClickListener implements View.OnClickListener {
         @Override
         public void onClick(View view) {
-            // The intent is built before the length check and is used only when the check passes.
-            Intent pjIntent = new Intent(trc_Search_Number.this, trc_UserMapDetails.class);
             // searchPrefix is overwritten with the raw text before the length check. So a short
             // entry such as "123" stays in the static field even though no screen is started. Any
             // characters count toward the length, including spaces and a leading '+'.
@@ -95,13 +93,10 @@ public class trc_Search_Number extends AppCompatActivity {
             // Input of four characters or fewer is ignored with no message. Only text longer than
             // four characters moves on to the next screen.
             if(searchPrefix.length() > 4) {
-                if(searchPrefix.length() > 4)
-                {
-                    // Only the first four characters are kept. For example, "9876543210" becomes
-                    // "9876", and "+91 98765" becomes "+91 ".
-                    searchPrefix = searchPrefix.substring(0, 4);
-                    Log.d("location",searchPrefix);
-                }
+                // Only the first four characters are kept. For example, "9876543210" becomes
+                // "9876", and "+91 98765" becomes "+91 ".
+                searchPrefix = searchPrefix.substring(0, 4);
+                Log.d("location",searchPrefix);
 
                 // searchPrefix and dialCode are static and already set at this point, and the
                 // intent carries no extras. Any value the started activity needs has to come from
@@ -110,7 +105,7 @@ public class trc_Search_Number extends AppCompatActivity {
                 phoneNumber = searchPrefix;
                 selectedCountry = countryCodeSpinner.getSelectedItem().toString()
                         .replaceFirst("^\\+\\d+\\((.*)\\)$", "$1");
-                startActivity(pjIntent);
+                startActivity(new Intent(trc_Search_Number.this, trc_UserMapDetails.class));
                 // Finishing after the start removes this screen from the back stack, so Back from
                 // the next screen does not return here. The static fields keep their values after
                 // this activity is gone.
