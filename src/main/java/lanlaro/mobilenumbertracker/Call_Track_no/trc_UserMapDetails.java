@@ -38,7 +38,7 @@ public class trc_UserMapDetails extends Activity {
 	private Cursor locationcursor;
 
 	/** The helper that holds locationcursor's database open; both are closed in onDestroy. */
-	private LocationDatabase info;
+	private LocationDatabase locationDatabase;
 
 	/**
 	 * Back always leads to a fresh search screen. The new activity is started first, then super
@@ -58,7 +58,7 @@ public class trc_UserMapDetails extends Activity {
 	@Override
 	protected void onDestroy() {
 		locationcursor.close();
-		info.close();
+		locationDatabase.close();
 		super.onDestroy();
 	}
 
@@ -80,7 +80,7 @@ public class trc_UserMapDetails extends Activity {
 
 		// The map button is wired up before the cursor is queried further down. This is safe only
 		// because a click cannot be handled until onCreate has finished.
-		Button showonmap = (Button) findViewById(R.id.show_map);
+		Button showonmap = findViewById(R.id.show_map);
 
 		// The handler picks the "region" extra for trc_ActivityMap. It prefers column 4 of the
 		// looked-up row and falls back to a fixed name chosen from the country code. Nothing here
@@ -1217,35 +1217,35 @@ public class trc_UserMapDetails extends Activity {
 		});
 		// Views are looked up by layout id. The odd ids ("privider", "country_code1") must match
 		// the layout file exactly as spelled.
-		ImageView imageView = (ImageView) findViewById(R.id.network_provider);
-		TextView location = (TextView) findViewById(R.id.location);
+		ImageView imageView = findViewById(R.id.network_provider);
+		TextView location = findViewById(R.id.location);
 		// The same font asset path is used for all three text views. Each call loads it
 		// separately, and all three sit outside the try block below.
 		location.setTypeface(Typeface
 				.createFromAsset(getAssets(), "fonts/mmrtext.ttf"));
 
-		TextView netwrk = (TextView) findViewById(R.id.privider);
-		netwrk.setTypeface(Typeface
+		TextView network = findViewById(R.id.privider);
+		network.setTypeface(Typeface
 				.createFromAsset(getAssets(), "fonts/mmrtext.ttf"));
 
 		// This view only gets the font. Its text is not set anywhere in this method.
-		TextView locationno = (TextView) findViewById(R.id.country_code1);
+		TextView locationno = findViewById(R.id.country_code1);
 
 		locationno.setTypeface(Typeface.createFromAsset(getAssets(),
 				"fonts/mmrtext.ttf"));
 
 		// The database helper is given the application context, not this activity. That way it
 		// does not hold on to the screen's context.
-		info = new LocationDatabase(
+		locationDatabase = new LocationDatabase(
 				getApplicationContext());
 		// Create comes before open, and both come before getLocation at the next step. The query
 		// relies on this order.
-		info.createDatabase();
-		info.openDatabase();
+		locationDatabase.createDatabase();
+		locationDatabase.openDatabase();
 
 		// The lookup is keyed by both the number and the country code. The returned cursor is kept
 		// in the field so the map button can reuse the same rows.
-		locationcursor = info.getLocation(trc_Search_Number.phoneNumber,
+		locationcursor = locationDatabase.getLocation(trc_Search_Number.phoneNumber,
 				trc_Search_Number.countryCode);
 		// Any exception in the branch chain finishes the screen instead of leaving it half filled.
 		// This covers a null countryCode, a cursor read before a row is selected, and a NULL
@@ -1262,7 +1262,7 @@ public class trc_UserMapDetails extends Activity {
 
 					// With no phone number, the cursor is never moved or read. A fixed logo is
 					// shown and the location text keeps its layout value.
-					if (!(trc_Search_Number.phoneNumber == null)) {
+					if (trc_Search_Number.phoneNumber != null) {
 
 						// The cursor starts before the first row. Without this move, getString
 						// would throw an index exception, and the catch would finish the screen.
@@ -1397,8 +1397,7 @@ public class trc_UserMapDetails extends Activity {
 									dialog.cancel();
 								}
 							});
-					AlertDialog alertDialog = builder.create();
-					alertDialog.show();
+					builder.create().show();
 				}
 			}else if (trc_Search_Number.countryCode.equalsIgnoreCase("92")) {
 
